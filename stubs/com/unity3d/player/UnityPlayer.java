@@ -1,4 +1,4 @@
-// Stand-in for the U3D engine: it logs each message that the game gets.
+// Stand-in for the U3D engine: it logs each message.
 package com.unity3d.player;
 
 import android.util.Log;

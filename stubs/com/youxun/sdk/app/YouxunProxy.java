@@ -19,24 +19,24 @@ public class YouxunProxy {
 	}
 
 	public static void startLogin(Activity activity) {
-		log("startLogin");
+		log("startLogin", activity);
 	}
 
 	public static void updateDialog(Activity activity, Intent data) {
-		log("updateDialog", data);
+		log("updateDialog", activity, data);
 	}
 
 	public static void uploadRole(Activity activity, String zoneId, String roleName, String roleLevel,
 			String time, String roleId, String zoneName) {
-		log("uploadRole", zoneId, roleName, roleLevel, time, roleId, zoneName);
+		log("uploadRole", activity, zoneId, roleName, roleLevel, time, roleId, zoneName);
 	}
 
 	public static void startPay(Activity activity, String productName, String price, String cpOrderNumber,
 			String zoneId) {
-		log("startPay", productName, price, cpOrderNumber, zoneId);
+		log("startPay", activity, productName, price, cpOrderNumber, zoneId);
 	}
 
 	public static void exitLogin(Activity activity) {
-		log("exitLogin");
+		log("exitLogin", activity);
 	}
 }

@@ -8,11 +8,11 @@ public class YouxunXF {
 	public static final int REQUEST_CODE_SWITCH_ACCOUNT = 5, RESULT_CODE_SWITCH_ACCOUNT = 6;
 
 	public static void hintUserInfo(Activity activity) {
-		YouxunProxy.log("hintUserInfo");
+		YouxunProxy.log("hintUserInfo", activity);
 	}
 
 	public static void onCreate(Activity activity, float position) {
-		YouxunProxy.log("onCreate", position);
+		YouxunProxy.log("onCreate", activity, position);
 	}
 
 	public static void onDestroy() {

@@ -2,7 +2,6 @@ package com.lanbevex.sstx;
 
 import android.app.Activity;
 
-// The activity whose public hooks U3D calls.
 public class CommonBaseActivity extends Activity {
 
 	protected String zoneId, zoneName, roleId, roleName, roleLevel;

@@ -31,7 +31,7 @@ public class MainActivityTest {
 	@Test
 	public void logsInAndOut() {
 		activity.Login();
-		Intent data = new Intent().putExtra("data", "fail");
+		Intent data = new Intent().putExtra("data", "no");
 		activity.onActivityResult(REQUEST_CODE_LOGIN, RESULT_CODE_LOGIN, data);
 		assertFalse(logged("ON_LOGIN"));
 		data.putExtra("data", "success").putExtra("userid", "7").putExtra("msg", "m").putExtra("time", "1")
